@@ -1,0 +1,67 @@
+package net.mcreator.yh.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.yh.YhModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YhModElements.ModElement.Tag
+public class CroneBlock extends YhModElements.ModElement {
+
+	/**
+	 * Forge assigns this by registry name once blocks register; it stays null before then or if
+	 * the name differs from "crone".
+	 */
+	@ObjectHolder("yh:crone")
+	public static final Block block = null;
+
+	public CroneBlock(net.mcreator.yh.YhModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.items.add(
+				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Harvest level 1 with a pickaxe plus the final property flag set how it must be
+			// mined; changing the tool changes who can collect the fallback drop.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("crone");
+		}
+
+		public int func_200011_d(BlockState blockstate, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder loot) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, loot);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Reads another element's holder, which is null until that block is registered.
+			return Collections.singletonList(new ItemStack(GrobblecroneBlock.block));
+		}
+	}
+}
