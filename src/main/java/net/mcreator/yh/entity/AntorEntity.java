@@ -87,6 +87,8 @@ public class AntorEntity extends YhModElements.ModElement {
 		}
 	}
 
+	// IRendersAsItem exists on the client only; a dedicated server drops it from this class.
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
