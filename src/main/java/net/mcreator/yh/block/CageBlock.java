@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,7 +28,7 @@ public class CageBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:cage")
 	public static final Block block = null;
 
-	public CageBlock(net.mcreator.yh.YhModElements instance) {
+	public CageBlock(YhModElements instance) {
 		super(instance, 3);
 	}
 
@@ -37,9 +36,9 @@ public class CageBlock extends YhModElements.ModElement {
 	public void initElements() {
 		// The block supplier is listed before the item supplier because the item lambda reads the
 		// block holder when it runs.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,17 +28,17 @@ public class CagewhithfrogoinBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:cagewhithfrogoin")
 	public static final Block block = null;
 
-	public CagewhithfrogoinBlock(net.mcreator.yh.YhModElements instance) {
+	public CagewhithfrogoinBlock(YhModElements instance) {
 		super(instance, 9);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This lambda dereferences the block holder, so it must run only after blocks are
 		// registered or it throws on null.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,17 +28,17 @@ public class CagewhithgreenfrogoinBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:cagewhithgreenfrogoin")
 	public static final Block block = null;
 
-	public CagewhithgreenfrogoinBlock(net.mcreator.yh.YhModElements instance) {
+	public CagewhithgreenfrogoinBlock(YhModElements instance) {
 		super(instance, 43);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the filled block holder, so this supplier only works once block registration has
 		// finished.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,16 +28,16 @@ public class DupeblocknewBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:dupeblocknew")
 	public static final Block block = null;
 
-	public DupeblocknewBlock(net.mcreator.yh.YhModElements instance) {
+	public DupeblocknewBlock(YhModElements instance) {
 		super(instance, 18);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Dereferences the block holder, so it relies on blocks being registered before items.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

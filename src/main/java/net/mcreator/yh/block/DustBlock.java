@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -28,16 +27,16 @@ public class DustBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:dust")
 	public static final Block block = null;
 
-	public DustBlock(net.mcreator.yh.YhModElements instance) {
+	public DustBlock(YhModElements instance) {
 		super(instance, 72);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads the block holder, so it depends on blocks registering before items.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

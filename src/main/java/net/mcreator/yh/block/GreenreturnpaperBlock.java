@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,16 +28,16 @@ public class GreenreturnpaperBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:greenreturnpaper")
 	public static final Block block = null;
 
-	public GreenreturnpaperBlock(net.mcreator.yh.YhModElements instance) {
+	public GreenreturnpaperBlock(YhModElements instance) {
 		super(instance, 44);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the block holder, so it must run only after block registration.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -30,16 +29,16 @@ public class GrobblecroneBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:grobblecrone")
 	public static final Block block = null;
 
-	public GrobblecroneBlock(net.mcreator.yh.YhModElements instance) {
+	public GrobblecroneBlock(YhModElements instance) {
 		super(instance, 74);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This item lambda reads the block holder, so blocks must be registered first.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

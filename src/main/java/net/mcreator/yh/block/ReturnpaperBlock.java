@@ -2,7 +2,6 @@ package net.mcreator.yh.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,16 +28,16 @@ public class ReturnpaperBlock extends YhModElements.ModElement {
 	@ObjectHolder("yh:returnpaper")
 	public static final Block block = null;
 
-	public ReturnpaperBlock(net.mcreator.yh.YhModElements instance) {
+	public ReturnpaperBlock(YhModElements instance) {
 		super(instance, 31);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block holder is read here, so block registration must already be done.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
