@@ -193,8 +193,8 @@ public class AntorRenderer {
 			// The two legs swing in opposite phase. For example, with limbSwing 0 and
 			// limbSwingAmount 0.5, leg1 gets 0.5 rad and leg2 gets -0.5 rad; standing still
 			// (amount 0) leaves both at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
