@@ -29,7 +29,7 @@ public class Frogo2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Pairs the entity type with a MobRenderer; 0.5f is the shadow radius in blocks.
 			RenderingRegistry.registerEntityRenderingHandler(Frogo2Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelfdffd(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelfrogo2(), 0.5f) {
 						// Every entity of this type gets the same texture, whatever its state.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("yh:textures/fdffd.png");
@@ -42,7 +42,7 @@ public class Frogo2Renderer {
 	 * Static model whose parts all hang from the same point, 24 units down, which is ground level
 	 * in entity model space.
 	 */
-	public static class Modelfdffd extends EntityModel<Entity> {
+	public static class Modelfrogo2 extends EntityModel<Entity> {
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
@@ -53,7 +53,7 @@ public class Frogo2Renderer {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 
-		public Modelfdffd() {
+		public Modelfrogo2() {
 			// The texture atlas is 64 by 64, so texture offsets and box sizes must fit inside 64.
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -122,7 +122,7 @@ public class Frogo2Renderer {
 		/**
 		 * Left empty, so movement, look angles and age never change the pose.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

@@ -30,7 +30,7 @@ public class Frogo2TRenderer {
 			// Uses the same model and texture as the Frogo2 renderer; only the entity type
 			// differs. 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(Frogo2TEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelfdffd(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelfrogo2(), 0.5f) {
 						// Every entity of this type gets the same texture.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("yh:textures/fdffd.png");
@@ -42,7 +42,7 @@ public class Frogo2TRenderer {
 	/**
 	 * Static model whose parts all hang from y 24, which is ground level in entity model space.
 	 */
-	public static class Modelfdffd extends EntityModel<Entity> {
+	public static class Modelfrogo2 extends EntityModel<Entity> {
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
@@ -53,7 +53,7 @@ public class Frogo2TRenderer {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 
-		public Modelfdffd() {
+		public Modelfrogo2() {
 			// The texture atlas is 64 by 64, so texture offsets plus box sizes must stay inside
 			// 64.
 			field_78090_t = 64;
@@ -119,7 +119,7 @@ public class Frogo2TRenderer {
 		/**
 		 * Left empty, so the model never animates.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

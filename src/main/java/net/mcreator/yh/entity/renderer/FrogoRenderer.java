@@ -27,10 +27,10 @@ public class FrogoRenderer {
 		@SubscribeEvent
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// 0.5f is the shadow radius. The Modelkk atlas is 32 by 32, so the texture must match
-			// that layout.
+			// 0.5f is the shadow radius. The Modelfrogo atlas is 32 by 32, so the texture must
+			// match that layout.
 			RenderingRegistry.registerEntityRenderingHandler(FrogoEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelkk(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelfrogo(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("yh:textures/frogo.png");
 						}
@@ -41,11 +41,11 @@ public class FrogoRenderer {
 	/**
 	 * Single-part model: everything is a box on bb_main or on its child.
 	 */
-	public static class Modelkk extends EntityModel<Entity> {
+	public static class Modelfrogo extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 
-		public Modelkk() {
+		public Modelfrogo() {
 			// A 32 by 32 atlas: for example, offset 0,24 with a 2 by 2 by 2 box needs rows 24 to
 			// 28, which fit.
 			field_78090_t = 32;
@@ -80,7 +80,7 @@ public class FrogoRenderer {
 		/**
 		 * Left empty; no pose changes from movement.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

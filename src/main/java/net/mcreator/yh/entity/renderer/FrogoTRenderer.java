@@ -30,7 +30,7 @@ public class FrogoTRenderer {
 			// Same model and texture as FrogoRenderer; only the entity type differs. 0.5f is the
 			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(FrogoTEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelkk(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelfrogo(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("yh:textures/frogo.png");
 						}
@@ -41,11 +41,11 @@ public class FrogoTRenderer {
 	/**
 	 * Single-part model; all boxes sit on bb_main or its child.
 	 */
-	public static class Modelkk extends EntityModel<Entity> {
+	public static class Modelfrogo extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 
-		public Modelkk() {
+		public Modelfrogo() {
 			// 32 by 32 atlas, so every texture offset plus box size must stay within 32.
 			field_78090_t = 32;
 			field_78089_u = 32;
@@ -77,7 +77,7 @@ public class FrogoTRenderer {
 		/**
 		 * Left empty; the model stays in one pose.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**
